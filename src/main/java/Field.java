@@ -68,10 +68,11 @@ class Field extends Canvas implements Runnable{
 	}
 
 	void sort() {
-		if (applet.isStop) {
+		if (applet.isStop && thread != null && thread.isAlive()) {
 			applet.isStop = false;
 			thread.resume();
 		} else if (thread == null || !thread.isAlive()) {
+			applet.isStop = false;
 			repaint();
 			thread = new Thread(threadG,this);
 			thread.start();
@@ -131,7 +132,7 @@ class Field extends Canvas implements Runnable{
 
 	void next() {
 		if (applet.isStep) {
-			if (thread != null)
+			if (thread != null && thread.isAlive())
 				thread.resume();
 			else {
 				applet.isStop = false;

@@ -58,12 +58,13 @@ public class LinkedList extends Applet {
 
   private URL[] getURL() {
     URL[] url = new URL[4];
+    URL base = LinkedList.class.getResource("LinkedList.class"); // 클래스 파일 옆의 의사코드
 
     try {
-	  url[0] = new URL("BinarySearch.txt");
-	  url[1] = new URL("SeqSearch.txt");
-	  url[2] = new URL("Quicksort.txt");
-	  url[3] = new URL("Selectsort.txt");
+	  url[0] = new URL(base, "BinarySearch.txt");
+	  url[1] = new URL(base, "SeqSearch.txt");
+	  url[2] = new URL(base, "Quicksort.txt");
+	  url[3] = new URL(base, "Selectsort.txt");
     } catch (MalformedURLException e) {
     }
     return url;
