@@ -21,7 +21,7 @@ class ListNode {
   // constructor
   ListNode(Object object, ListNode nextNode, int locx, int locy){
     data = object;
-    if (data != null) n = Integer.parseInt(data.toString());
+    if (data instanceof Integer) n = (Integer) data;
     next = nextNode;
     x = locx;
     y = locy;
@@ -37,7 +37,7 @@ class ListNode {
 
   void setObject(Object o) { 
 	  data = o; 
-	  if (data != null) n = Integer.parseInt(data.toString());
+	  if (data instanceof Integer) n = (Integer) data;
   } 
 
   // return reference to next node in list
