@@ -151,7 +151,7 @@ class ControlPanel extends Panel {
 		}
 		else if (obj.equals("초기화")) {
 			applet.fd.stopThread();
-			applet.fd.thread = null;
+			applet.fd.stop();
 			applet.fd.reload();
 			number.disable();
 			startB.enable();

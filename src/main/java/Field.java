@@ -30,7 +30,10 @@ class Field extends Canvas implements Runnable{
 			Sort sort = (Sort) Class.forName(LinkedList.mode).newInstance();
 			sort.setParent(this);
 			sort.run(objList);
-		} catch (Exception e) { }
+		} catch (Exception e) {
+			e.printStackTrace();
+			applet.cp.ableGUI();
+		}
 	}
 
 	void pause() {
@@ -114,7 +117,11 @@ class Field extends Canvas implements Runnable{
 			applet.isStop =false;
 
 
-		objList = null;
+		objList = new List();
+		for (int i = 0; i < applet.itemNumber; i++) {
+			objList.insertAtBack(n[i]);
+			objList.lastNode.set_xy(60 * (i + 1), 100);
+		}
 		repaint();
 
 		
@@ -148,6 +155,7 @@ class Field extends Canvas implements Runnable{
 	void stop() {
 		if (thread != null) {
 			thread.stop();
+			thread.resume(); // 단계 실행에서 다시 멈춘 스레드도 깨워 끝낸다
 			thread = null;
 		}
 	}

@@ -57,9 +57,8 @@ class ListNode {
 	  else if(selected)
 		  g.setColor(selectedColor);
 	  else 
-		  g.setColor(normalColor);
+		  g.setColor(color);
 
-	  g.setColor(color);
 	  g.fill3DRect(x, y, width, height, true);
 	  g.fill3DRect(x + width, y, width, height, true);
 

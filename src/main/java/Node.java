@@ -24,8 +24,7 @@ class Node extends Rectangle {
       if(decided) g.setColor(decidedColor);
       else 
 	if(selected) g.setColor(selectedColor);
-	else g.setColor(normalColor);
-    g.setColor(color);
+	else g.setColor(color);
     g.fill3DRect(x, y, width, height, true);
     // 中の数値
     g.setColor(Color.black);

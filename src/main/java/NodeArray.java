@@ -14,7 +14,7 @@ class NodeArray {
     node = new Node[initial];
     for(int i=0,v=0; i<initial; i++){
       v+=1+(int)(Math.random()*10);
-      node[i] = new Node(defaultX+i*25+i, defaultY, 0);
+      node[i] = new Node(defaultX+i*25+i, defaultY, v);
     }
   }
 

@@ -2,8 +2,10 @@ import static org.junit.Assert.*;
 
 import java.awt.Button;
 import java.awt.Choice;
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Event;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -146,10 +148,36 @@ public class VisualiserTest {
 	public void resetEmptiesTheListAndNextStartsAfresh() {
 		run("삽입", 40);
 		run("삽입", 60);
+		applet.cp.tf.setText("50");
+		step();
+		step();
+		Thread held = applet.fd.thread;
 		click("초기화");
+		waitFor(() -> !held.isAlive());
 		assertEquals(Arrays.asList(), values());
 		step();
 		assertEquals(0, applet.sa.line);
 		assertTrue(suspended());
+	}
+
+	@Test
+	public void aValueThatIsNoNumberEndsTheRunAndFreesTheOperationChoice() {
+		applet.cp.tf.setText("abc");
+		click("시작");
+		Thread run = applet.fd.thread;
+		waitFor(() -> !run.isAlive());
+		for (Component c : applet.cp.getComponents())
+			if (c instanceof Choice && ((Choice) c).getItem(0).equals("삽입"))
+				assertTrue(c.isEnabled());
+		assertEquals(Arrays.asList(), values());
+	}
+
+	@Test
+	public void aSelectedNodeIsDrawnInTheStateColour() {
+		ListNode node = new ListNode(5);
+		node.selected = true;
+		BufferedImage image = new BufferedImage(200, 200, BufferedImage.TYPE_INT_RGB);
+		node.paint(image.getGraphics());
+		assertEquals(Color.yellow.getRGB(), image.getRGB(node.x + 5, node.y + 5));
 	}
 }
