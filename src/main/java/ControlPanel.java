@@ -79,25 +79,25 @@ class ControlPanel extends Panel {
 		if (evt.target == sortKind) {
 			if (obj.equals("삽입")) {
 				applet.sv.setup(5);
-				byte0 = 0;
+				operation = 0;
 				applet.mode =("Bubblesort");
 			}
 			if (obj.equals("삭제")) {
 				applet.sv.setup(5);
-				byte0 = 1;
+				operation = 1;
 				applet.mode = ("Insertionsort");
 			}
 			if (obj.equals("이중해싱")) {
 				applet.sv.setup(6);
-				byte0 = 2;
+				operation = 2;
 				applet.mode = ("Quicksort");
 			}
 			if (obj.equals("선택정렬")) {
 				applet.sv.setup(5);
-				byte0 = 3;
+				operation = 3;
 				applet.mode = ("Selectsort");
 			}
-			applet.sa.setData(byte0);
+			applet.sa.setData(operation);
 			return true;
 		}
 		else if (evt.target == speed) {
@@ -213,7 +213,7 @@ class ControlPanel extends Panel {
 		return false;
 	}
 
-	public byte byte0 = 0;
+	public byte operation = 0;
 	TextField
 	tf;
     public ControlPanel() {
