@@ -75,9 +75,9 @@ class ListNode {
 	 }
 	  // 숫자 한자리는 가운데로 두자릿수 이상은 왼쪽으로 붙도록 출력.
 	  if(n < 10)
-		  g.drawString(new StringBuilder().append(n).toString(), x + 8, y + height - 3);
+		  g.drawString("" + n, x + 8, y + height - 3);
 	  else
-		  g.drawString(new StringBuilder().append(n).toString(), x + 3, y + height - 3);
+		  g.drawString("" + n, x + 3, y + height - 3);
 
 
 	  if (base)
