@@ -33,7 +33,7 @@ class Bubblesort extends Sort {
 
 		ListNode node = new ListNode(null, null, 100, 50);
 		node.name = "temp";
-		fd.applet.fd.tmp = node;
+		fd.tmp = node;
 
 		priv_print(objList == null ? null : objList.firstNode, oldtmp, node);
 		pause();
