@@ -11,7 +11,7 @@ class ListNode {
     
  	int 
     	x, y, //draw 좌표 
-    	width = 25, height = 20; // size
+    	width = defaultW, height = defaultH; // size
     
 	public String name;
 
